@@ -28,10 +28,12 @@ public class ScanFaceExample {
     @Test
     public void scanFace() throws Exception {
         IntentForResult started = scan(System.getProperty("options", "{}"), System.out::println);
-        System.out.println(started == null ? ShadowToast.getTextOfLatestToast() : started.intent + " " + started.intent.getExtras());
-        if (started != null) {
-            relay(started);
+        if (started == null) {
+            System.out.println(ShadowToast.getTextOfLatestToast());
+            return;
         }
+        System.out.println(started.intent + " " + started.intent.getExtras());
+        relay(started);
     }
 
     IntentForResult scan(String options, JSCallback callback) {
